@@ -1,0 +1,23 @@
+package air.com.enconcept.mylesson;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+
+	@Test
+	public void printsOnlyTheVersion() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream original = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			GetVersionCode.main(new String[0]);
+		} finally {
+			System.setOut(original);
+		}
+		assertEquals("1.0.4" + System.lineSeparator(), out.toString());
+	}
+}
